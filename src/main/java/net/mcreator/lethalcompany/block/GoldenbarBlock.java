@@ -1,0 +1,10 @@
+package net.mcreator.lethalcompany.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldenbarBlock extends Block {
+	public GoldenbarBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
